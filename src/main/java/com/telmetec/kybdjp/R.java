@@ -1,0 +1,4 @@
+package com.telmetec.kybdjp;
+
+public final class R {
+}

@@ -1,0 +1,96 @@
+package com.telmetec.player;
+
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+
+import com.telmetec.WeixueApplication;
+import com.telmetec.db.FavoriteDao;
+import com.telmetec.model.Favorite;
+import com.telmetec.util.AssetReader;
+import com.telmetec.util.DialogUtils;
+
+/**
+ * Reads all favorites into the application-wide list and fills in each title from assets.
+ */
+class LoadFavoritesTask extends AsyncTask<Void, Integer, Boolean> {
+
+	private ProgressDialog progressDialog;
+
+	final FavoritesFragment favoritesFragment;
+
+	LoadFavoritesTask(FavoritesFragment listFragment) {
+		super();
+		this.favoritesFragment = listFragment;
+	}
+
+	@Override
+	protected void onPreExecute() {
+		super.onPreExecute();
+		progressDialog = DialogUtils.showProgressDialog(
+				favoritesFragment.activity, "\u6b63\u5728\u52a0\u8f7d");
+		progressDialog.show();
+	}
+
+	/**
+	 * 加载收藏夹
+	 */
+	protected Boolean loadFavorites(Void... arg0) {
+		FavoriteDao dao = new FavoriteDao(favoritesFragment.activity);
+		// The shared list is replaced before titles are set, so other readers can briefly see
+		// entries without titles.
+		WeixueApplication.getInstance(favoritesFragment.activity).setFavorites(
+				dao.getFavorites());
+		// dao is never closed in this task.
+		Favorite favorite = null;
+		for (int i = 0; i < WeixueApplication.getInstance(favoritesFragment.activity)
+				.getFavorites().size(); i++) {
+			favorite = WeixueApplication
+					.getInstance(favoritesFragment.activity).getFavorites()
+					.get(i);
+			// Each title is looked up from its folder and position, so a favorite pointing at a
+			// missing asset entry gets whatever getListTitle returns for it.
+			favorite.setTitle(AssetReader.getListTitle(favoritesFragment.activity,
+					favorite.getFolder(), favorite.getPosition()));
+		}
+
+		// False when the list is null or empty; the loop above already calls size(), so a null
+		// list would throw before this check.
+		if (WeixueApplication.getInstance(favoritesFragment.activity)
+				.getFavorites() != null
+				&& WeixueApplication.getInstance(favoritesFragment.activity)
+						.getFavorites().size() > 0) {
+			return Boolean.valueOf(true);
+		} else {
+			return Boolean.valueOf(false);
+		}
+	}
+
+	/**
+	 * 加载收藏夹完成
+	 * 
+	 * @param result
+	 */
+	protected void onLoadFinished(Boolean result) {
+		super.onPostExecute(result);
+		if (progressDialog != null) {
+			progressDialog.dismiss();
+		}
+		// With no favorites the old adapter is left in place, so a list emptied elsewhere keeps
+		// showing stale rows.
+		if (result) {
+			favoritesFragment.adapter = new FavoriteListAdapter(
+					favoritesFragment);
+			favoritesFragment.listView.setAdapter(favoritesFragment.adapter);
+		}
+	}
+
+	@Override
+	protected Boolean doInBackground(Void... params) {
+		return this.loadFavorites(params);
+	}
+
+	@Override
+	protected void onPostExecute(Boolean result) {
+		this.onLoadFinished(result);
+	}
+}
