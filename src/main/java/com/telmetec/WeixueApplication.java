@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import com.nostra13.universalimageloader.core.d_2;
-import com.nostra13.universalimageloader.core.f;
-import com.nostra13.universalimageloader.core.g;
-import com.nostra13.universalimageloader.core.j;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.wei1ydecr123.kybdjp.R;
 import com.telmetec.model.Favorite;
 import com.telmetec.util.PrefsUtil;
@@ -103,9 +102,9 @@ public class WeixueApplication extends Application {
         super.onCreate();
         instance=this;
         // image loader setup with the default head image as placeholder
-        d_2 options = new f().a(true).b(true).a(R.drawable.defaultheadimage).b(R.drawable.defaultheadimage).c(R.drawable.defaultheadimage).a();
-        com.nostra13.universalimageloader.core.h imageLoaderConfiguration = new j(getApplicationContext()).a(options).a();
-        g.a().a(imageLoaderConfiguration);
+        DisplayImageOptions options = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).showImageOnLoading(R.drawable.defaultheadimage).showImageForEmptyUri(R.drawable.defaultheadimage).showImageOnFail(R.drawable.defaultheadimage).build();
+        ImageLoaderConfiguration imageLoaderConfiguration = new ImageLoaderConfiguration.Builder(getApplicationContext()).defaultDisplayImageOptions(options).build();
+        ImageLoader.getInstance().init(imageLoaderConfiguration);
     }
 
 }

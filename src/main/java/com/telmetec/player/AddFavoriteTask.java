@@ -34,7 +34,7 @@ class AddFavoriteTask extends AsyncTask<Void, Void, Boolean> {
 	@Override
 	protected void onPostExecute(Boolean result) {
 		super.onPostExecute(result);
-		DialogUtils.show(owner.activity, "收藏成功");
+		DialogUtils.showToast(owner.activity, "收藏成功");
 		owner.rightButton.setBackgroundResource(R.drawable.star_full);
 		// After this the button's next tap removes the favorite.
 		owner.rightButton.setTag("取消");

@@ -39,7 +39,7 @@ public class FavoritesFragment extends Fragment implements OnClickListener {
 		View view = inflater.inflate(R.layout.list, null);
 		rootView = view;
 		// Saved for the load and delete tasks, which use it for dialogs and database access.
-		activity = b();
+		activity = getActivity();
 		initViews(view);
 		return view;
 	}
@@ -73,10 +73,10 @@ public class FavoritesFragment extends Fragment implements OnClickListener {
 
 	// 重新加载收藏列表
 	@Override
-	public void k() {
+	public void onResume() {
 		// Reloading here rather than once in onCreateView picks up favorites added or removed
 		// while the screen was hidden.
-		super.k();
+		super.onResume();
 
 		LoadFavoritesTask task = new LoadFavoritesTask(FavoritesFragment.this);
 		task.execute();
@@ -87,11 +87,11 @@ public class FavoritesFragment extends Fragment implements OnClickListener {
 		switch (v.getId()) {
 		case R.id.title_leftbutton:
 			// The left button pops the fragment back stack.
-			this.d().c();
+			this.getFragmentManager().popBackStack();
 			break;
 		case R.id.title_rightbutton:
-			if(b() instanceof MainActivity) {
-				((MainActivity)b()).favorite();
+			if(getActivity() instanceof MainActivity) {
+				((MainActivity)getActivity()).favorite();
 			}
 			break;
 			default:

@@ -7,11 +7,11 @@ import com.telmetec.util.DebugLog;
 /**
  * Page fragments come from owner.pages, which setupPages replaces.
  */
-class LessonPagerAdapter extends android.support.v4.app.u {
+class LessonPagerAdapter extends android.support.v4.app.FragmentStatePagerAdapter {
 	final PlayerFragment owner;
 
 	public LessonPagerAdapter(PlayerFragment playerFragment, String DIR) {
-		super(playerFragment.e());
+		super(playerFragment.getChildFragmentManager());
 		this.owner = playerFragment;
 	}
 

@@ -41,7 +41,7 @@ class LoadLessonTask extends AsyncTask<Void, Void, Boolean> {
 				// Restores the player bar size in case an earlier failed load shrank it to zero.
 				owner.playerLayout.setLayoutParams(owner.playerLayoutParams);
 				String DIR = "resource/" + owner.folder + "/" + owner.position;
-				AssetFileDescriptor fd = owner.b().getAssets()
+				AssetFileDescriptor fd = owner.getActivity().getAssets()
 						.openFd(DIR + ".mp3");
 
 				owner.playButton.setBackgroundResource(R.drawable.play);

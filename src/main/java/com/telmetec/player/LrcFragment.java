@@ -81,8 +81,8 @@ public class LrcFragment extends Fragment implements OnClickListener{
     }
     
 	@Override
-	public void o() {
-		super.o();
+	public void onDestroyView() {
+		super.onDestroyView();
 		// Unregistering only when a receiver was registered avoids an exception for an
 		// unregistered receiver.
 		if(timeReceiver != null)

@@ -37,18 +37,18 @@ public class MainFragment extends Fragment implements OnClickListener {
 		View view = inflater.inflate(R.layout.main, null);
 		// The host activity is cached here because initViews reads its resources and PageFragment
 		// reads this field to look up avatar drawables.
-		activity = b();
+		activity = getActivity();
 		initViews(view);
 		return view;
 	}
 
 	private void initViews(View view) {
 		PagePagerAdapter adapter = new PagePagerAdapter(MainFragment.this,
-				d());
+				getFragmentManager());
 		ViewPager viewPage = (ViewPager)view.findViewById(R.id.pager);
 		// The adapter is attached before the page indicator dots are hidden; all four dots stay
 		// GONE because the adapter builds only one page.
-		viewPage.a(adapter);
+		viewPage.setAdapter(adapter);
 
 		favoriteButton = (Button) view.findViewById(R.id.main_title_favorite_btn);
 		favoriteButton.setOnClickListener(this);
@@ -70,7 +70,7 @@ public class MainFragment extends Fragment implements OnClickListener {
 		point3.setVisibility(View.GONE);
 		point4.setVisibility(View.GONE);
 		
-		viewPage.a(new MainPageChangeListener(MainFragment.this));
+		viewPage.setOnPageChangeListener(new MainPageChangeListener(MainFragment.this));
 	}
 
 	@Override
@@ -78,13 +78,13 @@ public class MainFragment extends Fragment implements OnClickListener {
 		switch (v.getId()) {
 		case R.id.main_title_favorite_btn:
 			// Actions run only when the host is a MainActivity; any other host ignores the tap.
-			if(b() instanceof MainActivity) {
-				((MainActivity)b()).favorite();
+			if(getActivity() instanceof MainActivity) {
+				((MainActivity)getActivity()).favorite();
 			}
 			break;
 		case R.id.main_title_share_btn:
-			if(b() instanceof MainActivity) {
-				((MainActivity)b()).share();
+			if(getActivity() instanceof MainActivity) {
+				((MainActivity)getActivity()).share();
 			}
 			break;
 		}

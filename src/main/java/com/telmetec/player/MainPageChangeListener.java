@@ -1,11 +1,11 @@
 package com.telmetec.player;
 
-import android.support.v4.view.bb;
+import android.support.v4.view.ViewPager;
 
 /**
  * Page change callbacks are all empty, so paging has no side effects on the main fragment.
  */
-class MainPageChangeListener implements bb {
+class MainPageChangeListener implements ViewPager.OnPageChangeListener {
 
 	final MainFragment mainFragment;
 	
@@ -14,7 +14,7 @@ class MainPageChangeListener implements bb {
 	}
 	
 	@Override
-	public void a(int value) {
+	public void onPageSelected(int value) {
 
 	}
 
@@ -23,7 +23,7 @@ class MainPageChangeListener implements bb {
 	}
 
 	@Override
-	public void b(int value) {
+	public void onPageScrollStateChanged(int value) {
 	}
 
 }

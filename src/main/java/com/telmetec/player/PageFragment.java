@@ -121,38 +121,38 @@ class PageFragment extends Fragment implements OnClickListener {
 		case R.id.page_firstline_rl_one:
 			// The number passed on is the same index used to pick the drawable, so tapping an
 			// image opens the entry it shows.
-			if (b() instanceof MainActivity) {
-				((MainActivity) b()).onNextFragment(pageIndex * 6
+			if (getActivity() instanceof MainActivity) {
+				((MainActivity) getActivity()).onNextFragment(pageIndex * 6
 						+ 1);
 			}
 			break;
 		case R.id.page_firstline_rl_two:
-			if (b() instanceof MainActivity) {
-				((MainActivity) b()).onNextFragment(pageIndex * 6
+			if (getActivity() instanceof MainActivity) {
+				((MainActivity) getActivity()).onNextFragment(pageIndex * 6
 						+ 2);
 			}
 			break;
 		case R.id.page_firstline_rl_three:
-			if (b() instanceof MainActivity) {
-				((MainActivity) b()).onNextFragment(pageIndex * 6
+			if (getActivity() instanceof MainActivity) {
+				((MainActivity) getActivity()).onNextFragment(pageIndex * 6
 						+ 3);
 			}
 			break;
 		case R.id.page_secondline_rl_one:
-			if (b() instanceof MainActivity) {
-				((MainActivity) b()).onNextFragment(pageIndex * 6
+			if (getActivity() instanceof MainActivity) {
+				((MainActivity) getActivity()).onNextFragment(pageIndex * 6
 						+ 4);
 			}
 			break;
 		case R.id.page_secondline_rl_two:
-			if (b() instanceof MainActivity) {
-				((MainActivity) b()).onNextFragment(pageIndex * 6
+			if (getActivity() instanceof MainActivity) {
+				((MainActivity) getActivity()).onNextFragment(pageIndex * 6
 						+ 5);
 			}
 			break;
 		case R.id.page_secondline_rl_three:
-			if (b() instanceof MainActivity) {
-				((MainActivity) b()).onNextFragment(pageIndex * 6
+			if (getActivity() instanceof MainActivity) {
+				((MainActivity) getActivity()).onNextFragment(pageIndex * 6
 						+ 6);
 			}
 			break;

@@ -1,15 +1,15 @@
 package com.telmetec.player;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.l;
-import android.support.v4.app.s;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
 /**
  * Holds the fragments for the pager, created once up front.
  */
-class PagePagerAdapter extends s {
+class PagePagerAdapter extends FragmentPagerAdapter {
 
 	final MainFragment mainFragment;
 	/**
@@ -18,10 +18,10 @@ class PagePagerAdapter extends s {
 	private int pageCount = 1;
 	private ArrayList<Fragment> fragments = new ArrayList<Fragment>();
 
-	public PagePagerAdapter(MainFragment fragment, l manager) {
+	public PagePagerAdapter(MainFragment fragment, FragmentManager manager) {
 		// The child fragment manager of the main fragment is used; the manager argument is
 		// ignored.
-		super(fragment.e());
+		super(fragment.getChildFragmentManager());
 		mainFragment = fragment;
 
 		for (int i = 0; i < pageCount; i++) {
@@ -36,7 +36,7 @@ class PagePagerAdapter extends s {
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		return fragments.size();
 	}
 

@@ -109,7 +109,7 @@ public class PlayerFragment extends Fragment implements View.OnClickListener {
 		}
 
 		pagerAdapter = new LessonPagerAdapter(this, DIR);
-		viewPager.a(pagerAdapter);
+		viewPager.setAdapter(pagerAdapter);
 
 	}
 
@@ -135,7 +135,7 @@ public class PlayerFragment extends Fragment implements View.OnClickListener {
 		buildTabs(indicatorLayout);
 		// content pager
 		viewPager = (ViewPager) rootView.findViewById(R.id.content_pager);
-		viewPager.a(new PageChangeListener(this));
+		viewPager.setOnPageChangeListener(new PageChangeListener(this));
 
 		// play bar
 		playerLayout = (RelativeLayout) rootView
@@ -158,7 +158,7 @@ public class PlayerFragment extends Fragment implements View.OnClickListener {
 			return;
 		}
 
-		viewPager.a(tab);
+		viewPager.setCurrentItem(tab);
 		highlightTab(tab);
 	}
 
@@ -379,11 +379,11 @@ public class PlayerFragment extends Fragment implements View.OnClickListener {
 		// Inflated with no parent, so layout params from the XML root are not applied to the
 		// fragment view.
 		rootView = inflater.inflate(R.layout.content_play, null);
-		activity = b();
+		activity = getActivity();
 		bindViews(rootView);
 		initPlayer(rootView);
 
-		// Rebuilds the pages when the settings broadcast arrives. It is unregistered in o().
+		// Rebuilds the pages when the settings broadcast arrives. It is unregistered in onDestroyView().
 		receiver = new PlayerReceiver(this);
 		IntentFilter filter = new IntentFilter(
 				"com.telmetec.ky.BROADCAST_START_SETTINGSACTIVITY");
@@ -451,8 +451,8 @@ public class PlayerFragment extends Fragment implements View.OnClickListener {
 	}
 
 	@Override
-	public void o() {
-		super.o();
+	public void onDestroyView() {
+		super.onDestroyView();
 		// Timers are stopped before the player is released so no tick queries a released
 		// MediaPlayer.
 		if (progressTimer != null) {
@@ -480,7 +480,7 @@ public class PlayerFragment extends Fragment implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.title_leftbutton:
-			d().c();
+			getFragmentManager().popBackStack();
 			break;
 		case R.id.title_rightbutton:
 			// The tag holds the button's action: "收藏" means add, anything else means remove.

@@ -33,7 +33,7 @@ class RemoveFavoriteTask extends AsyncTask<Void, Void, Boolean> {
 	@Override
 	protected void onPostExecute(Boolean result) {
 		super.onPostExecute(result);
-		DialogUtils.show(owner.activity, "取消收藏");
+		DialogUtils.showToast(owner.activity, "取消收藏");
 		owner.rightButton.setBackgroundResource(R.drawable.star_white);
 		// After this the button's next tap adds the favorite again.
 		owner.rightButton.setTag("收藏");

@@ -88,7 +88,7 @@ public class TitleListFragment extends Fragment implements OnClickListener
         switch(v.getId())
         {
         case R.id.title_leftbutton:
-        	d().c();
+        	getFragmentManager().popBackStack();
             break;
         case R.id.title_rightbutton:
             // The favorites screen can only be opened when the host is a MainActivity.

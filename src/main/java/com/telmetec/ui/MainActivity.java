@@ -62,7 +62,7 @@ public class MainActivity extends BaseActivity {
 			if(!WeixueApplication.getInstance(this).isRunning()){
 				new AppListTask(this).execute();
 			}else{
-				DialogUtils.showMessage(this, "加载推荐应用");
+				DialogUtils.showToast(this, "加载推荐应用");
 			}
 		}else{
 			appDialog.show();
@@ -74,10 +74,10 @@ public class MainActivity extends BaseActivity {
 	 */
 	public void onContentFragment(int imageResId, int index, String loadUrl, boolean isKill) {
 		currentFragment = new PlayerFragment(imageResId,index,loadUrl, isKill);
-		getSupportFragmentManager().a()
-            .a(R.anim.slide_in_from_right, R.anim.slide_out_from_left,
+		getSupportFragmentManager().beginTransaction()
+            .setCustomAnimations(R.anim.slide_in_from_right, R.anim.slide_out_from_left,
                     R.anim.slide_in_from_left, R.anim.slide_out_from_right)
-            .b(R.id.content_frame, currentFragment).a((String) null).a();
+            .replace(R.id.content_frame, currentFragment).addToBackStack((String) null).commit();
 	}
 	
 	@Override
@@ -90,8 +90,8 @@ public class MainActivity extends BaseActivity {
 		c_2.a(this,
 				NotificationType.AlertDialog);
 		setContentView(R.layout.content_frame);
-		getSupportFragmentManager().a()
-				.b(R.id.content_frame, currentFragment).a();
+		getSupportFragmentManager().beginTransaction()
+				.replace(R.id.content_frame, currentFragment).commit();
 
 		// 广告代码
 		adLayout = (RelativeLayout)findViewById(R.id.adrl);
@@ -123,7 +123,7 @@ public class MainActivity extends BaseActivity {
 		// The double-press exit only applies when the back stack is empty; otherwise back pops the
 		// last fragment as usual.
 		if (keyCode == KeyEvent.KEYCODE_BACK
-				&& getSupportFragmentManager().d() == 0) {
+				&& getSupportFragmentManager().getBackStackEntryCount() == 0) {
 			// A late second press resets the count and shows the toast again, so the user must
 			// press twice within the window.
 			if (backPressCount == 2) {
@@ -156,15 +156,15 @@ public class MainActivity extends BaseActivity {
 			currentFragment = new FavoritesFragment();
 			// Two pops clear up to two stacked fragments before the favorites page is pushed, so
 			// back returns toward the main fragment.
-			getSupportFragmentManager().c();
-			getSupportFragmentManager().c();
-			getSupportFragmentManager().a()
-					.a(R.anim.slide_in_from_right,
+			getSupportFragmentManager().popBackStack();
+			getSupportFragmentManager().popBackStack();
+			getSupportFragmentManager().beginTransaction()
+					.setCustomAnimations(R.anim.slide_in_from_right,
 							R.anim.slide_out_from_left,
 							R.anim.slide_in_from_left,
 							R.anim.slide_out_from_right)
-					.b(R.id.content_frame, currentFragment).a((String) null)
-					.a();
+					.replace(R.id.content_frame, currentFragment).addToBackStack((String) null)
+					.commit();
 			break;
 		case 2:
 			c_2.b();
@@ -199,10 +199,10 @@ public class MainActivity extends BaseActivity {
 	 */
 	public void onNextFragment(int next) {
         currentFragment = new TitleListFragment(next);
-        getSupportFragmentManager().a()
-                .a(R.anim.slide_in_from_right, R.anim.slide_out_from_left,
+        getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.slide_in_from_right, R.anim.slide_out_from_left,
                         R.anim.slide_in_from_left, R.anim.slide_out_from_right)
-                .b(R.id.content_frame, currentFragment).a((String) null).a();
+                .replace(R.id.content_frame, currentFragment).addToBackStack((String) null).commit();
 	}
 
 	@Override

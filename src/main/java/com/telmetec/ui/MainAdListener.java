@@ -28,7 +28,7 @@ class MainAdListener implements AdViewListener {
 	public void onAdFailed(String reason) {
 		Log.w("", "onAdFailed " + reason);
 		// Zero height hides the empty ad slot so it does not leave a blank band.
-		activity.adLayoutParams.height = DialogUtils.dpToPx(activity, 0f);
+		activity.adLayoutParams.height = DialogUtils.dipToPx(activity, 0f);
 		activity.adLayout.setLayoutParams(activity.adLayoutParams);
 	}
 
@@ -36,7 +36,7 @@ class MainAdListener implements AdViewListener {
 	public void onAdReady(AdView adView) {
 		Log.w("", "onAdReady " + adView);
 		// 50 dp is the height reserved for a loaded banner.
-		activity.adLayoutParams.height = DialogUtils.dpToPx(activity, 50f);
+		activity.adLayoutParams.height = DialogUtils.dipToPx(activity, 50f);
 		activity.adLayout.setLayoutParams(activity.adLayoutParams);
 	}
 
