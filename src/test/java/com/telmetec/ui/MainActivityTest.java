@@ -6,18 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.telmetec.AppDriver;
 import com.wei1ydecr123.kybdjp.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,15 +25,9 @@ import java.time.Duration;
 @Config(instrumentedPackages = "com.telmetec.ui")
 public class MainActivityTest {
 
-    private MainActivity start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
-    }
-
     @Test
     public void startShowsTitleSixPicturesAndCollapsedBanner() {
-        MainActivity activity = start();
+        MainActivity activity = AppDriver.startMain();
         assertEquals("微学课堂", ((TextView) activity.findViewById(R.id.main_title_tv)).getText().toString());
         int[] pictures = {R.id.page_firstline_rl_one, R.id.page_firstline_rl_two, R.id.page_firstline_rl_three,
                 R.id.page_secondline_rl_one, R.id.page_secondline_rl_two, R.id.page_secondline_rl_three};
@@ -50,12 +42,12 @@ public class MainActivityTest {
     static void back(MainActivity activity) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.idle();
     }
 
     @Test
     public void backTwiceWithinTwoSecondsFinishesEveryActivity() {
-        MainActivity activity = start();
+        MainActivity activity = AppDriver.startMain();
         back(activity);
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
@@ -65,7 +57,7 @@ public class MainActivityTest {
         assertFalse("a late second press starts over", activity.isFinishing());
         assertEquals(2, ShadowToast.shownToastCount());
 
-        MainActivity other = start();
+        MainActivity other = AppDriver.startMain();
         back(activity);
         assertTrue(activity.isFinishing());
         assertTrue(other.isFinishing());
@@ -73,9 +65,8 @@ public class MainActivityTest {
 
     @Test
     public void backPopsAFragmentOnTheBackStack() {
-        MainActivity activity = start();
-        activity.onNextFragment(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = AppDriver.startMain();
+        AppDriver.tap(activity.findViewById(R.id.page_firstline_rl_one));
         assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
         back(activity);
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
