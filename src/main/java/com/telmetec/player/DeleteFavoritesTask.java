@@ -60,10 +60,10 @@ class DeleteFavoritesTask extends AsyncTask<Void, Integer, Boolean> {
 		if (progressDialog != null) {
 			progressDialog.dismiss();
 		}
-		// The list is not refreshed here; the removed row stays shown until the fragment resumes
-		// and reloads.
 		DialogUtils.showToast(this.favoritesFragment.activity,
 				"\u53d6\u6d88\u6210\u529f");
+		// Reloads the list so that it shows what is stored now.
+		new LoadFavoritesTask(this.favoritesFragment).execute();
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class FavoritesFragment extends Fragment implements OnClickListener {
 		this.titleText.getPaint().setFakeBoldText(true);
 		
 		this.listView = (ListView) rootView.findViewById(R.id.list_listview);
-		// The list has no adapter until LoadFavoritesTask finds at least one favorite.
+		// The list has no adapter until LoadFavoritesTask has run.
 		this.listView.setOnItemClickListener(new FavoriteItemClickListener(FavoritesFragment.this));
 	}
 

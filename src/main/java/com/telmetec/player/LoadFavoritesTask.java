@@ -75,13 +75,10 @@ class LoadFavoritesTask extends AsyncTask<Void, Integer, Boolean> {
 		if (progressDialog != null) {
 			progressDialog.dismiss();
 		}
-		// With no favorites the old adapter is left in place, so a list emptied elsewhere keeps
-		// showing stale rows.
-		if (result) {
-			favoritesFragment.adapter = new FavoriteListAdapter(
-					favoritesFragment);
-			favoritesFragment.listView.setAdapter(favoritesFragment.adapter);
-		}
+		// Set with no favorites too, so that a list emptied by a delete shows no stale rows.
+		favoritesFragment.adapter = new FavoriteListAdapter(
+				favoritesFragment);
+		favoritesFragment.listView.setAdapter(favoritesFragment.adapter);
 	}
 
 	@Override
