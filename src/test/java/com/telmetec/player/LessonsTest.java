@@ -6,12 +6,15 @@ import static com.telmetec.AppDriver.shown;
 import static com.telmetec.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
@@ -20,11 +23,14 @@ import android.widget.TextView;
 
 import com.telmetec.AppDriver;
 import com.telmetec.ui.MainActivity;
+import com.telmetec.ui.SettingsAboutTest;
+import com.telmetec.ui.SettingsActivity;
 import com.wei1ydecr123.kybdjp.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -203,5 +209,27 @@ public class LessonsTest {
         assertEquals(2, player.pagerAdapter.getCount());
         ContentTextFragment page = (ContentTextFragment) player.pages.get(1);
         assertTrue(text(page.getView(), R.id.content_text_tv).startsWith("2023年 春天的早晨"));
+    }
+
+    @Test
+    public void closingSettingsRebuildsThePagesWithTheNewTextSettings() {
+        withAudio();
+        MainActivity activity = AppDriver.startMain();
+        PlayerFragment player = openLesson(activity, 0);
+        Object before = player.pages.get(1);
+        ActivityController<SettingsActivity> settings = SettingsAboutTest.openFromMenu(activity, 5, SettingsActivity.class);
+        SettingsAboutTest.slide(settings.get(), 1, 30).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        SettingsAboutTest.slide(settings.get(), 2, 10).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        settings.pause().stop().destroy();
+        idle();
+
+        assertNotSame(before, player.pages.get(1));
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        TextView text = (TextView) player.pages.get(1).getView().findViewById(R.id.content_text_tv);
+        assertEquals(30 * metrics.scaledDensity, text.getTextSize(), 0.01);
+        assertEquals(10 * metrics.density, text.getLineSpacingExtra(), 0.5);
+        LrcFragment lyrics = (LrcFragment) player.pages.get(0);
+        TextView line = (TextView) lyrics.lrcAdapter.getView(0, null, lyrics.lrcListView).findViewById(R.id.list_item_text);
+        assertEquals(30 * metrics.scaledDensity, line.getTextSize(), 0.01);
     }
 }
