@@ -85,7 +85,7 @@ public class ContentTextFragment extends Fragment implements OnClickListener,Res
         Intent i = new Intent();
         i.setClass(c, WebViewActivity.class);
         // The selected text is appended to the query unencoded.
-        i.putExtra("url", "hhp://m.youdao.com/dict?q="+key);
+        i.putExtra("url", "http://m.youdao.com/dict?q="+key);
         c.startActivity(i);
 	}
 }

@@ -218,7 +218,7 @@ public class MainActivity extends BaseActivity {
 		intent.setType("text/plain");
 		String text = "分享给你一个好的学习应用《"+getResources().getString(R.string.app_name)+"》";
 		intent.putExtra(Intent.EXTRA_SUBJECT, text);
-		 String apkUrl = "hhp://www.apps.example/myapp/down";
+		 String apkUrl = "http://www.apps.example/myapp/down";
 		// The third dot-separated part of the package name becomes the APK file name; a package
 		// name with fewer than three parts throws here.
 		intent.putExtra(Intent.EXTRA_TEXT, text + " 下载地址 " + apkUrl + "/"+PackageUtil.getPackageName(this).split("\\.")[2]+".apk");

@@ -41,7 +41,7 @@ public class WebViewActivity extends BaseActivity {
 		currentUrl = getIntent().getStringExtra("url");
 		// An empty or missing "url" extra falls back to the site home page.
 		if (TextUtils.isEmpty(currentUrl)) {
-			currentUrl = "hhp://www.apps.example";
+			currentUrl = "http://www.apps.example";
 		}
 
 		initTitleBar("返回", title);
