@@ -12,6 +12,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+import appserver.AppListServer;
+
+import com.telmetec.util.HttpUtil;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.nio.file.Paths;
 
 /**
  * The app's start, kept out of the plain test run: boots the application and its launcher activity
- * from the manifest, prints the texts on screen and writes target/main-screen.png.
+ * from the manifest, prints the texts on screen and writes target/main-screen.png. The app-list
+ * requests go to the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +37,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        AppListServer appList = new AppListServer(0, Paths.get("stubs/apps"));
+        HttpUtil.useProxy = true;
+        HttpUtil.proxyHost = "127.0.0.1";
+        HttpUtil.proxyPort = appList.port();
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
@@ -48,6 +58,7 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screen written to target/main-screen.png");
+        appList.stop();
     }
 
     private static void printTexts(View view) {

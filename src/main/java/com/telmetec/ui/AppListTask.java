@@ -25,7 +25,7 @@ class AppListTask extends AsyncTask<Void, Void, List<AppInfo>> {
 
 	protected List<AppInfo> fetchApps(Void[] params) {
 		List<AppInfo> apps = null;
-		String url = "hhp://www.apps.example/myapp/api/myapplist.php?app="
+		String url = "http://www.apps.example/myapp/api/myapplist.php?app="
 				+ PackageUtil.getPackageName(activity).split("\\.")[2];
 		String json = HttpUtil.httpGet(url, null, null);
 		try {

@@ -14,6 +14,8 @@ import org.apache.http.util.EntityUtils;
 
 public class HttpUtil {
     public static boolean useProxy = false;
+    public static String proxyHost = "10.0.0.172";
+    public static int proxyPort = 80;
 
     /**
      * The second parameter is never read. This returns null for a null or empty URL, or for any
@@ -58,7 +60,7 @@ public class HttpUtil {
         // The proxy is applied only when useProxy is set before the client is created. Changing
         // the flag does not affect a request already in progress.
         if (useProxy) {
-            client.getParams().setParameter("http.route.default-proxy", new HttpHost("10.0.0.172", 80));
+            client.getParams().setParameter("http.route.default-proxy", new HttpHost(proxyHost, proxyPort));
         }
         return client;
     }
