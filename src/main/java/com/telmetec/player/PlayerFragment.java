@@ -395,9 +395,10 @@ public class PlayerFragment extends Fragment implements View.OnClickListener {
 	/**
 	 * Makes one equal-weight tab per entry in CommonStrings.EMPTY_ARRAY, and each tab's view id is
 	 * its index. If the array is empty the indicator collapses to zero height and tabViews stays
-	 * null.
+	 * empty.
 	 */
 	public void buildTabs(RelativeLayout layout) {
+		tabViews = new ArrayList<TextView>();
 		if (CommonStrings.EMPTY_ARRAY == null
 				|| CommonStrings.EMPTY_ARRAY.length == 0) {
 			((RelativeLayout.LayoutParams) layout.getLayoutParams()).height = 0;
@@ -409,7 +410,6 @@ public class PlayerFragment extends Fragment implements View.OnClickListener {
 				android.widget.RelativeLayout.LayoutParams.MATCH_PARENT,
 				android.widget.RelativeLayout.LayoutParams.MATCH_PARENT);
 		itemLayoutParams.weight = 1f;
-		tabViews = new ArrayList<TextView>();
 		for (int i = 0; i < CommonStrings.EMPTY_ARRAY.length; i++) {
 			TextView text = new TextView(activity);
 			// TabClickListener turns this id back into the page index.

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.text.Selection;
 import android.text.Spannable;
 import android.view.KeyEvent;
@@ -40,6 +41,8 @@ public class WebShareTest {
         MainActivity activity = AppDriver.startMain();
         tap(activity.findViewById(R.id.page_firstline_rl_one));
         pickRow((ListView) activity.findViewById(R.id.list_listview), 0);
+        ((ViewPager) activity.findViewById(R.id.content_pager)).setCurrentItem(1);
+        idle();
         TextView text = (TextView) activity.findViewById(R.id.content_text_tv);
         String shown = text.getText().toString();
         int start = shown.indexOf("slowly");
