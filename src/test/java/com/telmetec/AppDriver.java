@@ -10,19 +10,37 @@ import android.widget.ListView;
 import com.telmetec.ui.MainActivity;
 import com.wei1ydecr123.kybdjp.R;
 
+import org.junit.After;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Drives the app as a user would: start, tap, pick a row, and let the main thread catch up.
+ * Drives the app as a user would: start, tap, pick a row, and let the main thread catch up. After
+ * each test the started activities are closed, so that no player keeps ticking into the next one.
  */
 public class AppDriver {
+    private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
 
     public static MainActivity startMain() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    @After
+    public void closeStartedActivities() {
+        for (ActivityController<MainActivity> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        started.clear();
     }
 
     public static void idle() {

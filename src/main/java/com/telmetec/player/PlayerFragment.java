@@ -383,7 +383,8 @@ public class PlayerFragment extends Fragment implements View.OnClickListener {
 		bindViews(rootView);
 		initPlayer(rootView);
 
-		// Rebuilds the pages when the settings broadcast arrives. It is unregistered in onDestroyView().
+		// Rebuilds the pages when the settings broadcast arrives. It is unregistered in
+		// onDestroyView().
 		receiver = new PlayerReceiver(this);
 		IntentFilter filter = new IntentFilter(
 				"com.telmetec.ky.BROADCAST_START_SETTINGSACTIVITY");

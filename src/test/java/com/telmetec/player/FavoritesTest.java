@@ -30,7 +30,7 @@ import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class FavoritesTest {
+public class FavoritesTest extends AppDriver {
 
     /** Stores the pairs oldest first, so that the list shows them in the reverse order. */
     static void store(MainActivity activity, int... folderPositions) {

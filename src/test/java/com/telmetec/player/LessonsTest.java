@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-public class LessonsTest {
+public class LessonsTest extends AppDriver {
 
     static final int CLIP_MS = 4000;
 

@@ -23,7 +23,7 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.telmetec.ui")
-public class MainActivityTest {
+public class MainActivityTest extends AppDriver {
 
     @Test
     public void startShowsTitleSixPicturesAndCollapsedBanner() {

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class MoreAppsTest {
+public class MoreAppsTest extends AppDriver {
     private final List<AppListServer> servers = new ArrayList<>();
 
     private void serveFrom(String appsDir) throws Exception {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
-public class SettingsAboutTest {
+public class SettingsAboutTest extends AppDriver {
 
     public static <T extends android.app.Activity> ActivityController<T> openFromMenu(MainActivity main, int item, Class<T> type) {
         shadowOf(main).clickMenuItem(item);

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
-public class WebShareTest {
+public class WebShareTest extends AppDriver {
 
     static WebViewActivity openWeb(String url) {
         Intent intent = new Intent().putExtra("url", url);
