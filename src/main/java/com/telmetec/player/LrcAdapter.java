@@ -21,12 +21,12 @@ class LrcAdapter extends BaseAdapter {
     private int highlightedIndex=0;
 
     /**
-     * Highlights the first line whose timestamp is still ahead of time; past the last timestamp
-     * nothing changes.
+     * Highlights the last line whose timestamp has been reached (time >= its timestamp); before the
+     * first timestamp nothing changes.
      */
     public void scrollToTime(int time) {
-        for(int i=0;i< lrcFragment.timestamps.length;i++){
-            if(time< lrcFragment.timestamps[i]){
+        for(int i=lrcFragment.timestamps.length-1;i>=0;i--){
+            if(time>= lrcFragment.timestamps[i]){
                 highlightedIndex=i;
                 this.notifyDataSetChanged();
 

@@ -135,11 +135,15 @@ public class LessonsTest extends AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         player.progressHandler.sendEmptyMessage(1);
         idle();
-        assertEquals("the first line still ahead of 1.5 s", 2, highlighted(lyrics));
+        assertEquals("the last line started by 1.5 s", 1, highlighted(lyrics));
 
         activity.sendBroadcast(new Intent("com.telmetec.ky.BROADCAST_NOTIFY_LRC").putExtra("curr", 3500));
         idle();
-        assertEquals("past the last line nothing changes", 2, highlighted(lyrics));
+        assertEquals("past the last timestamp the last line", lyrics.lrcAdapter.getCount() - 1, highlighted(lyrics));
+
+        activity.sendBroadcast(new Intent("com.telmetec.ky.BROADCAST_NOTIFY_LRC").putExtra("curr", lyrics.timestamps[2]));
+        idle();
+        assertEquals("a line is highlighted at its own timestamp", 2, highlighted(lyrics));
     }
 
     static String title(PlayerFragment player) {
