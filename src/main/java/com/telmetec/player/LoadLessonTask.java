@@ -2,6 +2,7 @@ package com.telmetec.player;
 
 import android.content.res.AssetFileDescriptor;
 import android.os.AsyncTask;
+import android.widget.RelativeLayout;
 
 import com.wei1ydecr123.kybdjp.R;
 import com.telmetec.util.AssetReader;
@@ -76,11 +77,11 @@ class LoadLessonTask extends AsyncTask<Void, Void, Boolean> {
 					owner.mediaPlayer.start();
 				}
 			} catch (Exception e) {
-				// If the audio cannot be opened or prepared, the player bar is hidden by setting
-				// its size to zero.
-				owner.playerLayoutParams.width = 0;
-				owner.playerLayoutParams.height = 0;
-				owner.playerLayout.setLayoutParams(owner.playerLayoutParams);
+				// If the audio cannot be opened or prepared, the player bar is hidden with separate
+				// zero-size params, so that playerLayoutParams keep its size for the restore above.
+				RelativeLayout.LayoutParams hidden = new RelativeLayout.LayoutParams(0, 0);
+				hidden.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+				owner.playerLayout.setLayoutParams(hidden);
 
 				DebugLog.log("sssssssssssssssssss__开始博凡e" + e.toString());
 

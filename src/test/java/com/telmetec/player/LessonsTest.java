@@ -17,6 +17,7 @@ import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -205,13 +206,19 @@ public class LessonsTest extends AppDriver {
     }
 
     @Test
-    public void audioThatCannotBePreparedHidesThePlayerBar() {
+    public void audioThatCannotBePreparedHidesThePlayerBarUntilALessonWithAudio() {
         MainActivity activity = AppDriver.startMain();
         PlayerFragment player = openLesson(activity, 0);
         assertEquals(0, player.playerLayout.getLayoutParams().height);
         assertEquals(2, player.pagerAdapter.getCount());
         ContentTextFragment page = (ContentTextFragment) player.pages.get(1);
         assertTrue(text(page.getView(), R.id.content_text_tv).startsWith("2023年 春天的早晨"));
+
+        withAudio();
+        tap(player.getView().findViewById(R.id.play_next));
+        assertEquals(CLIP_MS, player.seekBar.getMax());
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, player.playerLayout.getLayoutParams().height);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, player.playerLayout.getLayoutParams().width);
     }
 
     @Test
