@@ -132,12 +132,7 @@ public class LessonsTest extends AppDriver {
         LrcFragment lyrics = (LrcFragment) player.pages.get(0);
         assertEquals(0, highlighted(lyrics));
 
-        tap(player.playButton);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        player.progressHandler.sendEmptyMessage(1);
-        idle();
-        assertEquals("the last line started by 1.5 s", 1, highlighted(lyrics));
-
+        // Broadcast before playing, while no timer tick reports the position.
         activity.sendBroadcast(new Intent("com.telmetec.ky.BROADCAST_NOTIFY_LRC").putExtra("curr", 3500));
         idle();
         assertEquals("past the last timestamp the last line", lyrics.lrcAdapter.getCount() - 1, highlighted(lyrics));
@@ -145,6 +140,12 @@ public class LessonsTest extends AppDriver {
         activity.sendBroadcast(new Intent("com.telmetec.ky.BROADCAST_NOTIFY_LRC").putExtra("curr", lyrics.timestamps[2]));
         idle();
         assertEquals("a line is highlighted at its own timestamp", 2, highlighted(lyrics));
+
+        tap(player.playButton);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        player.progressHandler.sendEmptyMessage(1);
+        idle();
+        assertEquals("the last line started by 1.5 s", 1, highlighted(lyrics));
     }
 
     static String title(PlayerFragment player) {
