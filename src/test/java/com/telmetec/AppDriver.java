@@ -33,6 +33,16 @@ public class AppDriver {
         return controller.get();
     }
 
+    /** The controller that started this activity, to recreate or close it as the system would. */
+    public static ActivityController<MainActivity> controller(MainActivity activity) {
+        for (ActivityController<MainActivity> controller : started) {
+            if (controller.get() == activity) {
+                return controller;
+            }
+        }
+        throw new IllegalArgumentException("not started here");
+    }
+
     @After
     public void closeStartedActivities() {
         for (ActivityController<MainActivity> controller : started) {

@@ -29,14 +29,34 @@ public class ContentTextFragment extends Fragment implements OnClickListener,Res
 	private Context c;
 
 	/**
-	 * Fragments are normally recreated through a no-argument constructor, so these values are set
-	 * only when this constructor runs.
+	 * When the system recreates the fragment it uses the no-argument constructor, and onCreate
+	 * restores text and imagePath and takes c from the activity.
 	 */
 	public ContentTextFragment(String text, String imagePath, Context c) {
 		super();
 		this.text = text;
 		this.imagePath = imagePath;
 		this.c = c;
+	}
+
+	public ContentTextFragment() {
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			text = savedInstanceState.getString("text");
+			imagePath = savedInstanceState.getString("imagePath");
+			c = getActivity();
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("text", text);
+		outState.putString("imagePath", imagePath);
 	}
 
 	private void initViews(View v){

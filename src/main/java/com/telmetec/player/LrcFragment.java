@@ -35,6 +35,29 @@ public class LrcFragment extends Fragment implements OnClickListener{
         this.c=c;
     }
 
+    /**
+     * Used when the system recreates the fragment; onCreate then restores the lines and their
+     * timestamps and takes c from the activity.
+     */
+    public LrcFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            lines = savedInstanceState.getStringArray("lines");
+            parseLines(lines);
+            c = getActivity();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArray("lines", lines);
+    }
+
     private int parseTimestamp(String s){
         // Characters 1 to 8 give "mm:ss.xx"; "[01:23.45]" is 60000 + 23000 + 450 = 83450 ms.
         String time=s.substring(1,9);

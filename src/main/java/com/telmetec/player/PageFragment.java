@@ -16,9 +16,9 @@ import com.telmetec.ui.MainActivity;
 /**
  * One page of six avatars in two rows of three, shown for page number pageIndex.
  */
-class PageFragment extends Fragment implements OnClickListener {
+public class PageFragment extends Fragment implements OnClickListener {
 
-	final MainFragment mainFragment;
+	MainFragment mainFragment;
 	private int pageIndex;
 	private ImageView firstLineImageOne;
 	private ImageView firstLineImageTwo;
@@ -32,13 +32,31 @@ class PageFragment extends Fragment implements OnClickListener {
 	private RelativeLayout secondLineLayout;
 
 	/**
-	 * The fragment is built with constructor arguments rather than a Bundle, so pageIndex and
-	 * mainFragment are not carried over when the system recreates it.
+	 * When the system recreates the fragment it uses the no-argument constructor, and onCreate
+	 * restores pageIndex and takes mainFragment back from the parent fragment.
 	 */
 	public PageFragment(MainFragment fragment, int index) {
 		super();
 		mainFragment = fragment;
 		pageIndex = index;
+	}
+
+	public PageFragment() {
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			pageIndex = savedInstanceState.getInt("pageIndex");
+			mainFragment = (MainFragment) getParentFragment();
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("pageIndex", pageIndex);
 	}
 
 	private void initImages(View view) {

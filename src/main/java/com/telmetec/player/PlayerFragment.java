@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.wei1ydecr123.kybdjp.R;
 import com.telmetec.CommonStrings;
 import com.telmetec.WeixueApplication;
+import com.telmetec.db.FavoriteDao;
 import com.telmetec.model.Favorite;
 import com.telmetec.util.AssetReader;
 import com.telmetec.util.DebugLog;
@@ -90,6 +91,40 @@ public class PlayerFragment extends Fragment implements View.OnClickListener {
 		this.folder = folder;
 		this.lessonName = lessonName;
 		this.favoritesMode = isFavorites;
+	}
+
+	/**
+	 * Used when the system recreates the fragment; onCreate then restores the lesson that was
+	 * shown.
+	 */
+	public PlayerFragment() {
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			folder = savedInstanceState.getInt("folder");
+			position = savedInstanceState.getInt("position");
+			lessonName = savedInstanceState.getString("lessonName");
+			favoritesMode = savedInstanceState.getBoolean("favoritesMode");
+			// After the process was restarted the application holds no favorites list yet, and
+			// previous and next walk it in favorites mode.
+			if (favoritesMode && WeixueApplication.getInstance(getActivity()).getFavorites() == null) {
+				FavoriteDao dao = new FavoriteDao(getActivity());
+				WeixueApplication.getInstance(getActivity()).setFavorites(dao.getFavorites());
+				dao.close();
+			}
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("folder", folder);
+		outState.putInt("position", position);
+		outState.putString("lessonName", lessonName);
+		outState.putBoolean("favoritesMode", favoritesMode);
 	}
 
 	/**

@@ -41,6 +41,28 @@ public class TitleListFragment extends Fragment implements OnClickListener
 		this.folder = folder;
 	}
 
+	/**
+	 * Used when the system recreates the fragment; onCreate then restores folder.
+	 */
+	public TitleListFragment()
+	{
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null)
+			folder = savedInstanceState.getInt("folder");
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putInt("folder", folder);
+	}
+
 	private void initViews(View v)
 	{
 		//title的部分

@@ -90,8 +90,11 @@ public class MainActivity extends BaseActivity {
 		c_2.a(this,
 				NotificationType.AlertDialog);
 		setContentView(R.layout.content_frame);
-		getSupportFragmentManager().beginTransaction()
-				.replace(R.id.content_frame, currentFragment).commit();
+		// A recreated activity keeps the fragments that super.onCreate restored.
+		if (savedInstanceState == null) {
+			getSupportFragmentManager().beginTransaction()
+					.replace(R.id.content_frame, currentFragment).commit();
+		}
 
 		// 广告代码
 		adLayout = (RelativeLayout)findViewById(R.id.adrl);

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.telmetec.AppDriver;
+import com.telmetec.WeixueApplication;
 import com.telmetec.db.FavoriteDao;
 import com.telmetec.model.Favorite;
 import com.telmetec.ui.MainActivity;
@@ -119,6 +120,10 @@ public class FavoritesTest extends AppDriver {
         assertEquals("2023年 春天的早晨", title(player));
         tap(player.getView().findViewById(R.id.play_next));
         assertEquals("在公园", title(player));
+        WeixueApplication.getInstance(activity).setFavorites(null);
+        activity = LessonsTest.rotate(activity);
+        player = (PlayerFragment) shown(activity);
+        assertEquals("a restarted process restores the lesson", "在公园", title(player));
         tap(player.getView().findViewById(R.id.play_next));
         assertEquals("第三课 时间", title(player));
         tap(player.getView().findViewById(R.id.play_next));

@@ -14,10 +14,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v4.view.ViewPager;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -242,5 +244,47 @@ public class LessonsTest extends AppDriver {
         LrcFragment lyrics = (LrcFragment) player.pages.get(0);
         TextView line = (TextView) lyrics.lrcAdapter.getView(0, null, lyrics.lrcListView).findViewById(R.id.list_item_text);
         assertEquals(30 * metrics.scaledDensity, line.getTextSize(), 0.01);
+    }
+
+    static MainActivity rotate(MainActivity activity) {
+        MainActivity recreated = AppDriver.controller(activity).recreate().get();
+        idle();
+        return recreated;
+    }
+
+    @Test
+    public void recreatedActivityKeepsTheFolderListAndTheLessonItShows() {
+        withAudio();
+        MainActivity activity = AppDriver.startMain();
+        openFolder(activity, R.id.page_secondline_rl_two);
+        activity = rotate(activity);
+        TitleListFragment list = (TitleListFragment) shown(activity);
+        assertEquals(5, list.folder);
+        assertEquals("2022 旅行计划", list.titles[0]);
+
+        pickRow(list.titleList, 0);
+        tap(activity.findViewById(R.id.play_next));
+        activity = rotate(activity);
+        PlayerFragment player = (PlayerFragment) shown(activity);
+        assertEquals(2, player.position);
+        assertEquals(5, player.folder);
+        assertEquals("在车站", title(player));
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.content_pager);
+        pager.setCurrentItem(1);
+        idle();
+        TextView page = (TextView) activity.findViewById(R.id.content_text_tv);
+        assertTrue(page.getText().toString().startsWith("在车站"));
+        LrcFragment lyrics = ((LrcAdapter) ((ListView) activity.findViewById(R.id.context_text0lrc_lv)).getAdapter()).lrcFragment;
+        activity.sendBroadcast(new Intent("com.telmetec.ky.BROADCAST_NOTIFY_LRC").putExtra("curr", 3500));
+        idle();
+        assertEquals(lyrics.lrcAdapter.getCount() - 1, highlighted(lyrics));
+
+        tap(activity.findViewById(R.id.title_leftbutton));
+        assertEquals(5, ((TitleListFragment) shown(activity)).folder);
+        tap(activity.findViewById(R.id.title_leftbutton));
+        assertTrue(shown(activity) instanceof MainFragment);
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+        tap(activity.findViewById(R.id.page_firstline_rl_one));
+        assertEquals(1, ((TitleListFragment) shown(activity)).folder);
     }
 }
