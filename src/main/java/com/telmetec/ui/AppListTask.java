@@ -40,9 +40,11 @@ class AppListTask extends AsyncTask<Void, Void, List<AppInfo>> {
 
 	protected void showApps(List<AppInfo> result) {
 		super.onPostExecute(result);
-		// With no apps, no dialog is built, so appDialog stays null and the next request fetches
+		// With no apps, or once the activity's window is gone (the activity was destroyed while
+		// the fetch ran), no dialog is built, so appDialog stays null and the next request fetches
 		// again.
-		if (result != null && result.size() > 0) {
+		if (result != null && result.size() > 0
+				&& activity.getWindow().getDecorView().getWindowToken() != null) {
 			AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 			ListView listView = new ListView(activity);
 			AppListAdapter adapter = new AppListAdapter(activity, listView, result);

@@ -105,4 +105,19 @@ public class MoreAppsTest extends AppDriver {
         assertTrue(activity.appDialog.isShowing());
         assertFalse(WeixueApplication.getInstance(activity).isRunning());
     }
+
+    @Test
+    public void fetchEndingAfterTheActivityIsGoneShowsNoDialog() throws Exception {
+        serveFrom("stubs/apps");
+        MainActivity activity = AppDriver.startMain();
+        List<Runnable> fetches = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(fetches::add);
+        activity.favorite();
+        AppDriver.controller(activity).pause().stop().destroy();
+
+        fetches.get(0).run();
+        idle();
+        assertNull(activity.appDialog);
+        assertFalse(WeixueApplication.getInstance(activity).isRunning());
+    }
 }
