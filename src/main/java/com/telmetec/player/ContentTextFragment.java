@@ -19,6 +19,8 @@ import com.telmetec.util.DialogUtils;
 import com.telmetec.view.ResultCallback;
 import com.telmetec.view.SelectedTextView;
 
+import java.io.InputStream;
+
 public class ContentTextFragment extends Fragment implements OnClickListener,ResultCallback{
 
 	private SelectedTextView tv;
@@ -79,7 +81,9 @@ public class ContentTextFragment extends Fragment implements OnClickListener,Res
 		if(imagePath!=null){
 				  try {  
 					  	// imagePath is an asset path, and a null path leaves the image view empty.
-					  	Bitmap image = BitmapFactory.decodeStream(getActivity().getAssets().open(imagePath));
+					  	InputStream in = getActivity().getAssets().open(imagePath);
+					  	Bitmap image = BitmapFactory.decodeStream(in);
+					  	in.close();
 						iv.setImageBitmap(image);
 				  }  
 		  	      catch (Exception e){  

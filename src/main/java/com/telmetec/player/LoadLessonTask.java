@@ -50,6 +50,8 @@ class LoadLessonTask extends AsyncTask<Void, Void, Boolean> {
 				owner.mediaPlayer.reset();
 				owner.mediaPlayer.setDataSource(fd.getFileDescriptor(),
 						fd.getStartOffset(), fd.getLength());
+				// The player keeps its own copy of the descriptor.
+				fd.close();
 				owner.mediaPlayer.prepare();
 
 				// **必须实现的操作** 该方法在播放完成的时候自动被调用
