@@ -9,12 +9,15 @@ import com.telmetec.model.Favorite;
 import com.telmetec.util.AssetReader;
 import com.telmetec.util.DialogUtils;
 
+import java.util.List;
+
 /**
  * Reads all favorites into the application-wide list and fills in each title from assets.
  */
 class LoadFavoritesTask extends AsyncTask<Void, Integer, Boolean> {
 
 	private ProgressDialog progressDialog;
+	private List<Favorite> favorites;
 
 	final FavoritesFragment favoritesFragment;
 
@@ -36,17 +39,13 @@ class LoadFavoritesTask extends AsyncTask<Void, Integer, Boolean> {
 	 */
 	protected Boolean loadFavorites(Void... arg0) {
 		FavoriteDao dao = new FavoriteDao(favoritesFragment.activity);
-		// The shared list is replaced before titles are set, so other readers can briefly see
-		// entries without titles.
-		WeixueApplication.getInstance(favoritesFragment.activity).setFavorites(
-				dao.getFavorites());
-		// dao is never closed in this task.
+		// The list is read here and handed to the application on the UI thread in onLoadFinished,
+		// together with the new adapter, so that the list shown never changes underneath.
+		favorites = dao.getFavorites();
+		dao.close();
 		Favorite favorite = null;
-		for (int i = 0; i < WeixueApplication.getInstance(favoritesFragment.activity)
-				.getFavorites().size(); i++) {
-			favorite = WeixueApplication
-					.getInstance(favoritesFragment.activity).getFavorites()
-					.get(i);
+		for (int i = 0; i < favorites.size(); i++) {
+			favorite = favorites.get(i);
 			// Each title is looked up from its folder and position, so a favorite pointing at a
 			// missing asset entry gets whatever getListTitle returns for it.
 			favorite.setTitle(AssetReader.getListTitle(favoritesFragment.activity,
@@ -55,10 +54,7 @@ class LoadFavoritesTask extends AsyncTask<Void, Integer, Boolean> {
 
 		// False when the list is null or empty; the loop above already calls size(), so a null
 		// list would throw before this check.
-		if (WeixueApplication.getInstance(favoritesFragment.activity)
-				.getFavorites() != null
-				&& WeixueApplication.getInstance(favoritesFragment.activity)
-						.getFavorites().size() > 0) {
+		if (favorites != null && favorites.size() > 0) {
 			return Boolean.valueOf(true);
 		} else {
 			return Boolean.valueOf(false);
@@ -76,6 +72,7 @@ class LoadFavoritesTask extends AsyncTask<Void, Integer, Boolean> {
 			progressDialog.dismiss();
 		}
 		// Set with no favorites too, so that a list emptied by a delete shows no stale rows.
+		WeixueApplication.getInstance(favoritesFragment.activity).setFavorites(favorites);
 		favoritesFragment.adapter = new FavoriteListAdapter(
 				favoritesFragment);
 		favoritesFragment.listView.setAdapter(favoritesFragment.adapter);
