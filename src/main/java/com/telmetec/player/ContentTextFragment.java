@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -108,8 +109,8 @@ public class ContentTextFragment extends Fragment implements OnClickListener,Res
 	public void onResult(String key) {
         Intent i = new Intent();
         i.setClass(c, WebViewActivity.class);
-        // The selected text is appended to the query unencoded.
-        i.putExtra("url", "http://m.youdao.com/dict?q="+key);
+        // The selected text is encoded into the query, so spaces, & and # reach the dictionary.
+        i.putExtra("url", "http://m.youdao.com/dict?q="+Uri.encode(key));
         c.startActivity(i);
 	}
 }

@@ -1,6 +1,7 @@
 package com.telmetec.ui;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -190,7 +191,11 @@ public class MainActivity extends BaseActivity {
 			Uri uri = Uri.parse("market://details?id=" + getPackageName());
 			Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
 			goToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			startActivity(goToMarket);
+			// Without an app store nothing handles the market URI, and the tap is ignored.
+			try {
+				startActivity(goToMarket);
+			} catch (ActivityNotFoundException e) {
+			}
 		default:
 			break;
 		}

@@ -117,12 +117,11 @@ public class SeekBarPreference extends DialogPreference implements SeekBar.OnSee
             t = t.concat(this.unit);
         }
         textView.setText(t);
-        if (shouldPersist()) {
+        // A change the listener rejects is neither saved nor shown in the summary.
+        if (callChangeListener(new Integer(newValue)) && shouldPersist()) {
             persistInt(newValue);
             setSummary(t);
         }
-        // The listener's return value is ignored, so a rejected change is still saved.
-        callChangeListener(new Integer(newValue));
     }
 
     @Override
