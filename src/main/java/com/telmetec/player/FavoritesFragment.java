@@ -91,7 +91,7 @@ public class FavoritesFragment extends Fragment implements OnClickListener {
 			break;
 		case R.id.title_rightbutton:
 			if(getActivity() instanceof MainActivity) {
-				((MainActivity)getActivity()).favorite();
+				((MainActivity)getActivity()).showMoreApps();
 			}
 			break;
 			default:

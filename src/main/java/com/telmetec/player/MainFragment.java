@@ -45,10 +45,10 @@ public class MainFragment extends Fragment implements OnClickListener {
 	private void initViews(View view) {
 		PagePagerAdapter adapter = new PagePagerAdapter(MainFragment.this,
 				getFragmentManager());
-		ViewPager viewPage = (ViewPager)view.findViewById(R.id.pager);
+		ViewPager viewPager = (ViewPager)view.findViewById(R.id.pager);
 		// The adapter is attached before the page indicator dots are hidden; all four dots stay
 		// GONE because the adapter builds only one page.
-		viewPage.setAdapter(adapter);
+		viewPager.setAdapter(adapter);
 
 		favoriteButton = (Button) view.findViewById(R.id.main_title_favorite_btn);
 		favoriteButton.setOnClickListener(this);
@@ -70,7 +70,7 @@ public class MainFragment extends Fragment implements OnClickListener {
 		point3.setVisibility(View.GONE);
 		point4.setVisibility(View.GONE);
 		
-		viewPage.setOnPageChangeListener(new MainPageChangeListener(MainFragment.this));
+		viewPager.setOnPageChangeListener(new MainPageChangeListener(MainFragment.this));
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class MainFragment extends Fragment implements OnClickListener {
 		case R.id.main_title_favorite_btn:
 			// Actions run only when the host is a MainActivity; any other host ignores the tap.
 			if(getActivity() instanceof MainActivity) {
-				((MainActivity)getActivity()).favorite();
+				((MainActivity)getActivity()).showMoreApps();
 			}
 			break;
 		case R.id.main_title_share_btn:

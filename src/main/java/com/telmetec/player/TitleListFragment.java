@@ -115,7 +115,7 @@ public class TitleListFragment extends Fragment implements OnClickListener
         case R.id.title_rightbutton:
             // The favorites screen can only be opened when the host is a MainActivity.
             if(getActivity() instanceof MainActivity){
-            	((MainActivity)getActivity()).favorite();
+            	((MainActivity)getActivity()).showMoreApps();
             }
             break;
         default:

@@ -57,7 +57,7 @@ class AppListTask extends AsyncTask<Void, Void, List<AppInfo>> {
 			activity.appDialog.setCanceledOnTouchOutside(true);
 			activity.appDialog.show();
 		}
-		// Cleared in every outcome so that a later favorite() call can start a new fetch.
+		// Cleared in every outcome so that a later showMoreApps() call can start a new fetch.
 		WeixueApplication.getInstance(activity).setRunning(
 				false);
 	}

@@ -58,7 +58,7 @@ public class MainActivity extends BaseActivity {
 	 * Builds the recommended-app dialog once and reuses it; while the fetch task is still running,
 	 * a message is shown instead of starting a second fetch.
 	 */
-	public void favorite(){
+	public void showMoreApps(){
 		if(appDialog == null){
 			if(!WeixueApplication.getInstance(this).isRunning()){
 				new AppListTask(this).execute();
@@ -73,12 +73,12 @@ public class MainActivity extends BaseActivity {
 	/**
 	 * 用PlayerFragment替换当前内容并加入返回栈
 	 */
-	public void onContentFragment(int imageResId, int index, String loadUrl, boolean isKill) {
-		currentFragment = new PlayerFragment(imageResId,index,loadUrl, isKill);
+	public void onContentFragment(int folder, int position, String lessonName, boolean isFavorites) {
+		currentFragment = new PlayerFragment(folder,position,lessonName, isFavorites);
 		getSupportFragmentManager().beginTransaction()
             .setCustomAnimations(R.anim.slide_in_from_right, R.anim.slide_out_from_left,
                     R.anim.slide_in_from_left, R.anim.slide_out_from_right)
-            .replace(R.id.content_frame, currentFragment).addToBackStack((String) null).commit();
+            .replace(R.id.content_frame, currentFragment).addToBackStack(null).commit();
 	}
 	
 	@Override
@@ -167,7 +167,7 @@ public class MainActivity extends BaseActivity {
 							R.anim.slide_out_from_left,
 							R.anim.slide_in_from_left,
 							R.anim.slide_out_from_right)
-					.replace(R.id.content_frame, currentFragment).addToBackStack((String) null)
+					.replace(R.id.content_frame, currentFragment).addToBackStack(null)
 					.commit();
 			break;
 		case 2:
@@ -183,7 +183,7 @@ public class MainActivity extends BaseActivity {
 			share();
 			break;
 		case 4:
-			favorite();
+			showMoreApps();
 			break;
 		case 7:
 			// Case 7 falls through into default, which only breaks, so the fall-through has no
@@ -205,12 +205,12 @@ public class MainActivity extends BaseActivity {
 	/**
 	 * 用TitleListFragment替换当前内容并加入返回栈
 	 */
-	public void onNextFragment(int next) {
-        currentFragment = new TitleListFragment(next);
+	public void onNextFragment(int folder) {
+        currentFragment = new TitleListFragment(folder);
         getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.slide_in_from_right, R.anim.slide_out_from_left,
                         R.anim.slide_in_from_left, R.anim.slide_out_from_right)
-                .replace(R.id.content_frame, currentFragment).addToBackStack((String) null).commit();
+                .replace(R.id.content_frame, currentFragment).addToBackStack(null).commit();
 	}
 
 	@Override

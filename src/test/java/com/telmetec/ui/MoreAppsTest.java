@@ -95,8 +95,8 @@ public class MoreAppsTest extends AppDriver {
         serveFrom("stubs/apps");
         List<Runnable> fetches = new ArrayList<>();
         ShadowPausedAsyncTask.overrideExecutor(fetches::add);
-        activity.favorite();
-        activity.favorite();
+        activity.showMoreApps();
+        activity.showMoreApps();
         assertEquals("加载推荐应用", ShadowToast.getTextOfLatestToast());
         assertEquals(1, fetches.size());
 
@@ -112,7 +112,7 @@ public class MoreAppsTest extends AppDriver {
         MainActivity activity = AppDriver.startMain();
         List<Runnable> fetches = new ArrayList<>();
         ShadowPausedAsyncTask.overrideExecutor(fetches::add);
-        activity.favorite();
+        activity.showMoreApps();
         AppDriver.controller(activity).pause().stop().destroy();
 
         fetches.get(0).run();
