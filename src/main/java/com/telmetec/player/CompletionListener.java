@@ -18,7 +18,7 @@ class CompletionListener implements MediaPlayer.OnCompletionListener {
 	@Override
 	public void onCompletion(MediaPlayer mp) {
 
-		String mode = SettingsActivity.getType(owner.activity);
+		String mode = SettingsActivity.getPlayMode(owner.activity);
 		if ("1".equals(mode)) {
 			// single no repeat
 			owner.playWhenReady = false;

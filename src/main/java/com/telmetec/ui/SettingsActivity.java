@@ -17,12 +17,12 @@ import com.telmetec.BaseActivity;
 import com.telmetec.view.SeekBarPreference;
 
 /**
- * Preference screen for update frequency, text size and line spacing, with the same banner and
+ * Preference screen for play mode, text size and line spacing, with the same banner and
  * interstitial ads as the about page.
  */
 public class SettingsActivity extends PreferenceActivity implements Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickListener{
-	String autoUpdateKey;
-	ListPreference autoUpdatePref;
+	String playModeKey;
+	ListPreference playModePref;
 	SeekBarPreference textSizePref, lineSpacingPref;
 	RelativeLayout adLayout;
 	RelativeLayout.LayoutParams adLayoutParams;
@@ -43,11 +43,10 @@ public class SettingsActivity extends PreferenceActivity implements Preference.O
 		return PreferenceManager.getDefaultSharedPreferences(context).getInt("duration", 19);
 	}
 	
-	public static String getType(Context context) {
+	public static String getPlayMode(Context context) {
 		String key = context.getResources().getString(R.string.auto_update_frequency_key);
-		// The frequency is kept as a string, and "1" is the default entry value.
-		String type = PreferenceManager.getDefaultSharedPreferences(context).getString(key, "1");
-		return type;
+		// The play mode is kept as a string, and "1" is the default entry value.
+		return PreferenceManager.getDefaultSharedPreferences(context).getString(key, "1");
 	}
 	
 	@Override
@@ -75,12 +74,12 @@ public class SettingsActivity extends PreferenceActivity implements Preference.O
 		interstitialAd.setListener(new SettingsInterstitialListener(this));
 		interstitialAd.loadAd();
 	
-		autoUpdateKey = getResources().getString(R.string.auto_update_frequency_key);
-		autoUpdatePref = (ListPreference) findPreference(autoUpdateKey);
+		playModeKey = getResources().getString(R.string.auto_update_frequency_key);
+		playModePref = (ListPreference) findPreference(playModeKey);
 		// Adding "" turns a null entry into the text "null" instead of passing null to setSummary.
-		autoUpdatePref.setSummary(autoUpdatePref.getEntry() + "");
-		autoUpdatePref.setOnPreferenceClickListener(this);
-		autoUpdatePref.setOnPreferenceChangeListener(this);
+		playModePref.setSummary(playModePref.getEntry() + "");
+		playModePref.setOnPreferenceClickListener(this);
+		playModePref.setOnPreferenceChangeListener(this);
 		
 		textSizePref = (SeekBarPreference) findPreference("duration");
 		textSizePref.setSummary(getTextSize(this)+" sp");
@@ -113,13 +112,13 @@ public class SettingsActivity extends PreferenceActivity implements Preference.O
 		//val是改变之后的信息
 		Log.v("SystemSetting", "preference is changed");
 		Log.v("Key_SystemSetting", preference.getKey());
-		if(preference.getKey().equals(autoUpdateKey)) {
+		if(preference.getKey().equals(playModeKey)) {
 			Log.v("SystemSetting", "list preference is changed");
 			String[] entries = getResources().getStringArray(R.array.auto_update_frequency_entry);
 			// Entry values are assumed to be 1-based numeric strings, so value "1" maps to
 			// entries[0].
 			int nValue = Integer.parseInt((String)val);
-			autoUpdatePref.setSummary(entries[nValue - 1] + "");
+			playModePref.setSummary(entries[nValue - 1] + "");
 			return true;
 		}
 		
@@ -131,7 +130,7 @@ public class SettingsActivity extends PreferenceActivity implements Preference.O
 	public boolean onPreferenceClick(Preference preference) {
 		Log.v("SystemSetting", "preference is clicked");
 		Log.v("Key_SystemSetting", preference.getKey());
-		if(preference.getKey().equals(autoUpdateKey)) {
+		if(preference.getKey().equals(playModeKey)) {
 			Log.v("SystemSetting", "list preference is clicked");
 			return true;
 		}

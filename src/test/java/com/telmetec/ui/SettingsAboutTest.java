@@ -69,14 +69,14 @@ public class SettingsAboutTest extends AppDriver {
     @Test
     public void playModeListShowsAndChangesItsEntry() {
         SettingsActivity settings = openFromMenu(AppDriver.startMain(), 5, SettingsActivity.class).get();
-        ListPreference mode = settings.autoUpdatePref;
+        ListPreference mode = settings.playModePref;
         assertEquals("单课播放", mode.getSummary());
 
         pickRow((ListView) settings.findViewById(android.R.id.list), 0);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         idle();
         assertEquals("列表循环", mode.getSummary());
-        assertEquals("3", SettingsActivity.getType(settings));
+        assertEquals("3", SettingsActivity.getPlayMode(settings));
     }
 
     @Test
