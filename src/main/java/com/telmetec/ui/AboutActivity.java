@@ -27,7 +27,7 @@ public class AboutActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about);
 		aboutText = (TextView) findViewById(R.id.about_text);
-		aboutText.setText(ResUtil.getString2(app, R.string.about));
+		aboutText.setText(ResUtil.getResourceText(app, R.string.about));
 		aboutText.setMovementMethod(ScrollingMovementMethod.getInstance());
 		adLayout = (RelativeLayout)findViewById(R.id.adrl);
 		// Kept so AboutAdListener can change the banner height later; the cast assumes the adrl
