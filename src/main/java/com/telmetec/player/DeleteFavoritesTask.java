@@ -38,7 +38,7 @@ class DeleteFavoritesTask extends AsyncTask<Void, Integer, Boolean> {
 	/**
 	 * 删除收藏夹
 	 */
-	protected Boolean removeFavorite(Void... arg0) {
+	protected Boolean removeFavorite(Void... params) {
 		FavoriteDao dao = new FavoriteDao(favoritesFragment.activity);
 
 		dao.deleteFavorite(folder, position);

@@ -16,7 +16,7 @@ class FavoriteItemClickListener implements OnItemClickListener
 	}
 	
 	@Override
-	public void onItemClick(AdapterView<?> parent, View view, int position, long l)
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	{
 		// Only a MainActivity can open content; other hosts ignore the click.
 		if(owner.activity instanceof MainActivity)

@@ -37,7 +37,7 @@ class LoadFavoritesTask extends AsyncTask<Void, Integer, Boolean> {
 	/**
 	 * 加载收藏夹
 	 */
-	protected Boolean loadFavorites(Void... arg0) {
+	protected Boolean loadFavorites(Void... params) {
 		FavoriteDao dao = new FavoriteDao(favoritesFragment.activity);
 		// The list is read here and handed to the application on the UI thread in onLoadFinished,
 		// together with the new adapter, so that the list shown never changes underneath.

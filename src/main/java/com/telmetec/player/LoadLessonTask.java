@@ -23,9 +23,9 @@ class LoadLessonTask extends AsyncTask<Void, Void, Boolean> {
 
 	@Override
 	protected Boolean doInBackground(Void... voids) {
-		String text = "resource/" + owner.folder + "/" + owner.position
+		String path = "resource/" + owner.folder + "/" + owner.position
 				+ ".txt";
-		String readAssetText = AssetReader.readAssetText(owner.activity, text);
+		String readAssetText = AssetReader.readAssetText(owner.activity, path);
 		// lessonLines is shared with the UI thread; split never returns an empty array for a
 		// non-empty input.
 		owner.lessonLines = readAssetText.split("##@@##");

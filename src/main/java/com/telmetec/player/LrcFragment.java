@@ -62,11 +62,11 @@ public class LrcFragment extends Fragment implements OnClickListener{
         // Characters 1 to 8 give "mm:ss.xx"; "[01:23.45]" is 60000 + 23000 + 450 = 83450 ms.
         String time=s.substring(1,9);
         String [] timeArray=time.split(":");
-        int minSeconds=Integer.parseInt(timeArray[0])*60*1000;
-        int secondsFractions=Integer.parseInt(timeArray[1].split("\\.")[0])*1000;
+        int minuteMillis=Integer.parseInt(timeArray[0])*60*1000;
+        int secondMillis=Integer.parseInt(timeArray[1].split("\\.")[0])*1000;
         // The two digits after the dot are hundredths, so each counts 10 ms.
         int hundredth=Integer.parseInt(timeArray[1].split("\\.")[1])*10;
-        int ret=minSeconds+secondsFractions+hundredth;
+        int ret=minuteMillis+secondMillis+hundredth;
         DebugLog.log("时间："+time+"_"+ret);
         return ret;
     }

@@ -7,16 +7,16 @@ import java.util.TimerTask;
  * skipped while paused.
  */
 class ProgressTimerTask extends TimerTask {
-	final LoadLessonTask owner;
+	final LoadLessonTask loadLessonTask;
 
 	ProgressTimerTask(LoadLessonTask loadLessonTask) {
-		this.owner = loadLessonTask;
+		this.loadLessonTask = loadLessonTask;
 	}
 
 	@Override
 	public void run() {
-		if (owner.owner.mediaPlayer.isPlaying()) {
-			owner.owner.progressHandler.sendEmptyMessage(1);
+		if (loadLessonTask.owner.mediaPlayer.isPlaying()) {
+			loadLessonTask.owner.progressHandler.sendEmptyMessage(1);
 		}
 	}
 }

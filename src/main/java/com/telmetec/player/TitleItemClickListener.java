@@ -17,7 +17,7 @@ class TitleItemClickListener implements OnItemClickListener
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
-			long l)
+			long id)
 	{
 		if(fragment.activity instanceof MainActivity)
 		{

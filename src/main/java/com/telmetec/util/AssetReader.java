@@ -7,16 +7,14 @@ import java.io.InputStream;
 
 public class AssetReader {
     /**
-     * subjectIndex is 1-based: 1 selects the first line of the grade's list file. Out-of-range
+     * position is 1-based: 1 selects the first line of the folder's list file. Out-of-range
      * indexes and missing assets return null.
      */
-    public static String getListTitle(Context context, int gradeIndex, int subjectIndex) {
+    public static String getListTitle(Context context, int folder, int position) {
         InputStream is = null;
-        String[] ss = null;
         try {
-            is = context.getAssets().open("resource/" + gradeIndex + "/list_title.txt");
-            ss = readDecryptedText(is).split("\\n");
-            return ss[subjectIndex - 1];
+            is = context.getAssets().open("resource/" + folder + "/list_title.txt");
+            return readDecryptedText(is).split("\\n")[position - 1];
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;
@@ -28,11 +26,9 @@ public class AssetReader {
      */
     public static String readAssetText(Context context, String filename) {
         InputStream is = null;
-        String s = null;
         try {
             is = context.getAssets().open(filename);
-            s = readDecryptedText(is);
-            return s;
+            return readDecryptedText(is);
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;
