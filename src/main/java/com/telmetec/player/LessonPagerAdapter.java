@@ -1,13 +1,14 @@
 package com.telmetec.player;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.telmetec.util.DebugLog;
 
 /**
  * Page fragments come from owner.pages, which setupPages replaces.
  */
-class LessonPagerAdapter extends android.support.v4.app.FragmentStatePagerAdapter {
+class LessonPagerAdapter extends FragmentStatePagerAdapter {
 	final PlayerFragment owner;
 
 	public LessonPagerAdapter(PlayerFragment playerFragment, String DIR) {

@@ -175,7 +175,7 @@ public class PlayerFragment extends Fragment implements View.OnClickListener {
 		// play bar
 		playerLayout = (RelativeLayout) rootView
 				.findViewById(R.id.content_player_rl);
-		playerLayoutParams = (android.widget.RelativeLayout.LayoutParams) playerLayout
+		playerLayoutParams = (RelativeLayout.LayoutParams) playerLayout
 				.getLayoutParams();
 		previousButton = (Button) rootView.findViewById(R.id.play_previous);
 		playButton = (Button) rootView.findViewById(R.id.play_play);
@@ -443,8 +443,8 @@ public class PlayerFragment extends Fragment implements View.OnClickListener {
 		layout.setBackgroundResource(R.drawable.bg_tab);
 		LinearLayout linearLayout = new LinearLayout(activity);
 		LinearLayout.LayoutParams itemLayoutParams = new LinearLayout.LayoutParams(
-				android.widget.RelativeLayout.LayoutParams.MATCH_PARENT,
-				android.widget.RelativeLayout.LayoutParams.MATCH_PARENT);
+				RelativeLayout.LayoutParams.MATCH_PARENT,
+				RelativeLayout.LayoutParams.MATCH_PARENT);
 		itemLayoutParams.weight = 1f;
 		for (int i = 0; i < CommonStrings.EMPTY_ARRAY.length; i++) {
 			TextView text = new TextView(activity);
@@ -470,8 +470,8 @@ public class PlayerFragment extends Fragment implements View.OnClickListener {
 		layout.addView(
 				linearLayout,
 				new RelativeLayout.LayoutParams(
-						android.widget.RelativeLayout.LayoutParams.MATCH_PARENT,
-						android.widget.RelativeLayout.LayoutParams.MATCH_PARENT));
+						RelativeLayout.LayoutParams.MATCH_PARENT,
+						RelativeLayout.LayoutParams.MATCH_PARENT));
 	}
 
 	/**

@@ -76,7 +76,7 @@ public class TitleListFragment extends Fragment implements OnClickListener
 		titleText=(TextView)v.findViewById(R.id.title_tv);
 		// Both a bold typeface and fake bold are applied so the title shows bold even when the
 		// font has no bold face.
-		titleText.setTypeface(Typeface.defaultFromStyle(android.graphics.Typeface.BOLD));
+		titleText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
 		titleText.getPaint().setFakeBoldText(true);
 		
 		//list
@@ -113,7 +113,7 @@ public class TitleListFragment extends Fragment implements OnClickListener
         	getFragmentManager().popBackStack();
             break;
         case R.id.title_rightbutton:
-            // The favorites screen can only be opened when the host is a MainActivity.
+            // The recommended apps can only be shown when the host is a MainActivity.
             if(getActivity() instanceof MainActivity){
             	((MainActivity)getActivity()).showMoreApps();
             }

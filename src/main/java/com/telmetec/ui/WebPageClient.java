@@ -1,6 +1,7 @@
 package com.telmetec.ui;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -31,21 +32,19 @@ class WebPageClient extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView webView, String url, Bitmap favicon) {
-        // 0 is View.VISIBLE, so the bar shows while a page loads.
-        this.activity.progressBar.setVisibility(0);
+        this.activity.progressBar.setVisibility(View.VISIBLE);
         super.onPageStarted(webView, url, favicon);
     }
 
     @Override
     public void onPageFinished(WebView webView, String url) {
-        // 8 is View.GONE, so the hidden bar takes up no layout space.
-        this.activity.progressBar.setVisibility(8);
+        this.activity.progressBar.setVisibility(View.GONE);
         TextView textTitle = (TextView) this.activity.findViewById(R.id.middleTitle);
         String title = webView.getTitle();
         // Titles over 10 characters keep their first 9 and gain "...", e.g. a 15-character title
         // becomes 12 characters.
         if (title != null && title.length() > 10) {
-            title = new StringBuilder(String.valueOf(title.substring(0, 9))).append("...").toString();
+            title = title.substring(0, 9) + "...";
         }
         textTitle.setText(title);
         super.onPageFinished(webView, url);

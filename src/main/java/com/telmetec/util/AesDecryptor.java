@@ -35,19 +35,18 @@ public class AesDecryptor {
      * Returns an empty string on any failure, so callers cannot tell a failed decrypt from empty
      * plaintext.
      */
-    public static String decryptBytes(byte[] sour, String secKey) {
+    public static String decryptBytes(byte[] source, String secKey) {
         String result = "";
         // all-zero IV
         byte[] iv = new byte[16];
         try {
-            IvParameterSpec iv2 = new IvParameterSpec(iv);
+            IvParameterSpec ivSpec = new IvParameterSpec(iv);
             // getBytes uses the platform charset, and AES needs the key to come out as 16, 24 or
             // 32 bytes.
-            SecretKeySpec skeySpec2 = new SecretKeySpec(secKey.getBytes(), "AES");
+            SecretKeySpec keySpec = new SecretKeySpec(secKey.getBytes(), "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            // 2 is Cipher.DECRYPT_MODE.
-            cipher.init(2, skeySpec2, iv2);
-            result = new String(cipher.doFinal(sour));
+            cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
+            result = new String(cipher.doFinal(source));
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -10,30 +10,25 @@ import java.util.ArrayList;
  */
 public class DebugLog {
     public static boolean enabled = true;
-    private static ArrayList<String> methodNames = new ArrayList();
+    private static ArrayList<String> methodNames = new ArrayList<String>();
     private static String className = DebugLog.class.getName();
 
     static {
-        Method[] methods = DebugLog.class.getDeclaredMethods();
-        int length = methods.length;
-        for (int i = 0; i < length; i++) {
-            methodNames.add(methods[i].getName());
+        for (Method method : DebugLog.class.getDeclaredMethods()) {
+            methodNames.add(method.getName());
         }
     }
 
     public static void log(String msg) {
         if (enabled) {
             try {
-                StackTraceElement[] stacks = new Throwable().getStackTrace();
-                int length = stacks.length;
-                for (int i = 0; i < length; i++) {
-                    StackTraceElement stack = stacks[i];
+                for (StackTraceElement stack : new Throwable().getStackTrace()) {
                     // The first frame from outside this class whose method name does not match any
                     // of its methods is treated as the caller. A caller method sharing a name here
                     // is also skipped.
                     if (!className.equals(stack.getClassName()) && !methodNames.contains(stack.getMethodName())) {
                         int index = stack.getClassName().lastIndexOf(".") + 1;
-                        Log.i(stack.getClassName().substring(index), new StringBuilder(String.valueOf(stack.getMethodName())).append(":").append(stack.getLineNumber()).append("_").append(msg).toString());
+                        Log.i(stack.getClassName().substring(index), stack.getMethodName() + ":" + stack.getLineNumber() + "_" + msg);
                         return;
                     }
                 }

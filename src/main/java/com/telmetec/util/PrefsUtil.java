@@ -7,18 +7,17 @@ public class PrefsUtil {
     /**
      * Opened lazily on first use and then reused, so only the first Context passed matters.
      */
-    private static SharedPreferences lSP;
+    private static SharedPreferences prefs;
 
     private static void initPrefs(Context context) {
-        if (lSP == null) {
-            // 0 is Context.MODE_PRIVATE.
-            lSP = context.getSharedPreferences("key", 0);
+        if (prefs == null) {
+            prefs = context.getSharedPreferences("key", Context.MODE_PRIVATE);
         }
     }
 
     public static void putBoolean(String key, boolean value, Context context) {
         initPrefs(context);
-        SharedPreferences.Editor editor = lSP.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(key, value);
         // commit writes synchronously, blocking the calling thread until the value is stored.
         editor.commit();
@@ -27,6 +26,6 @@ public class PrefsUtil {
     public static boolean getBoolean(String key, Context context) {
         initPrefs(context);
         // Missing keys read as false.
-        return lSP.getBoolean(key, false);
+        return prefs.getBoolean(key, false);
     }
 }

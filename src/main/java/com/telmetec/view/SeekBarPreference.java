@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.preference.DialogPreference;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -76,8 +77,7 @@ public class SeekBarPreference extends DialogPreference implements SeekBar.OnSee
     protected View onCreateDialogView() {
         LinearLayout.LayoutParams params;
         LinearLayout layout = new LinearLayout(this.context);
-        // 1 is LinearLayout.VERTICAL, and gravity 1 below is CENTER_HORIZONTAL.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         layout.setPadding(6, 6, 6, 6);
 
         this.messageView = new TextView(this.context);
@@ -87,17 +87,16 @@ public class SeekBarPreference extends DialogPreference implements SeekBar.OnSee
         layout.addView(this.messageView);
 
         this.valueView = new TextView(this.context);
-        this.valueView.setGravity(1);
+        this.valueView.setGravity(Gravity.CENTER_HORIZONTAL);
         this.valueView.setTextSize(32.0f);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        params = new LinearLayout.LayoutParams(-1, -2);
+        params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layout.addView(this.valueView, params);
 
         this.seekBar = new SeekBar(this.context);
         // The listener is attached before setProgress, so the initial value also fills valueView
         // and is persisted.
         this.seekBar.setOnSeekBarChangeListener(this);
-        layout.addView(this.seekBar, new LinearLayout.LayoutParams(-1, -2));
+        layout.addView(this.seekBar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         // Reloads the stored value so the dialog opens at the last saved position rather than the
         // value from creation time.
         if (shouldPersist()) {
@@ -112,13 +111,12 @@ public class SeekBarPreference extends DialogPreference implements SeekBar.OnSee
     @Override
     public void onProgressChanged(SeekBar seek, int newValue, boolean fromTouch) {
         String t = String.valueOf(newValue);
-        TextView textView = this.valueView;
         if (this.unit != null) {
             t = t.concat(this.unit);
         }
-        textView.setText(t);
+        this.valueView.setText(t);
         // A change the listener rejects is neither saved nor shown in the summary.
-        if (callChangeListener(new Integer(newValue)) && shouldPersist()) {
+        if (callChangeListener(newValue) && shouldPersist()) {
             persistInt(newValue);
             setSummary(t);
         }
