@@ -5,12 +5,12 @@ import com.umeng.common.net.o;
 import com.umeng.common.net.r;
 
 /**
- * Tries each host of a_4 in order and returns SUCCESS from the first one that reports it; after
+ * Tries each host in order and returns SUCCESS from the first one that reports it; after
  * every host fails the result is FAIL.
  */
 public class b extends o {
 
-    private static String a_4[] = { "hhp://ex.puata.info/api/r?",
+    private static String hosts[] = { "hhp://ex.puata.info/api/r?",
         "hhp://ex.umengcloud.com/api/r?",
         "hhp://ex.mobmore.com/api/r?"};
 
@@ -18,10 +18,10 @@ public class b extends o {
     public h$a a(r request) {
 
         // try each host in turn until one succeeds
-        for (int i = 0; i < a_4.length; i++) {
+        for (int i = 0; i < hosts.length; i++) {
             
             // The request URL is reset on every pass, so a retry never reuses the previous host.
-            request.a(a_4[i]);
+            request.a(hosts[i]);
             
             a(com.umeng.xp.a.b.a());
             

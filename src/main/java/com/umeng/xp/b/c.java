@@ -3,11 +3,11 @@ package com.umeng.xp.b;
 import com.umeng.common.net.s;
 
 /**
- * Queries each host of a in order, stopping at the first reply whose l field is set.
+ * Queries each host in order, stopping at the first reply whose l field is set.
  */
 public class c extends s {
 
-    private static String a[] = { "hhp://ex.puata.info/api/q?",
+    private static String hosts[] = { "hhp://ex.puata.info/api/q?",
         "hhp://ex.umengcloud.com/api/q?",
         "hhp://ex.mobmore.com/api/q?"};
 
@@ -16,9 +16,9 @@ public class c extends s {
         g result = null;
                 
         // try each host in turn until one returns a usable response
-        for (int i = 0; i < a.length; i++) {
+        for (int i = 0; i < hosts.length; i++) {
             
-            request.a(a[i]);
+            request.a(hosts[i]);
             
             result = new s().a(com.umeng.xp.a.b.a()).a(request, g.class);
             
