@@ -27,7 +27,7 @@ public class FavoriteDao
 	{
 		// A result of 0 means the pair was already stored and nothing was inserted; insert itself
 		// returns -1 on failure.
-		Long res = 0l;
+		long res = 0;
 		// Checking first keeps each folder/position pair stored at most once, since the table has
 		// no unique constraint.
 		if (!isFavorite(folder, position))

@@ -55,9 +55,9 @@ class LoadFavoritesTask extends AsyncTask<Void, Integer, Boolean> {
 		// False when the list is null or empty; the loop above already calls size(), so a null
 		// list would throw before this check.
 		if (favorites != null && favorites.size() > 0) {
-			return Boolean.valueOf(true);
+			return true;
 		} else {
-			return Boolean.valueOf(false);
+			return false;
 		}
 	}
 

@@ -23,13 +23,13 @@ class AppListAdapter extends BaseAdapter {
     final MainActivity activity;
 	private ListView listView;
 	private List<AppInfo> apps;
-	private ImageCache helper;
+	private ImageCache imageCache;
 
-	public AppListAdapter(MainActivity mainActivity, ListView listView, List apps) {
+	public AppListAdapter(MainActivity mainActivity, ListView listView, List<AppInfo> apps) {
 		this.activity = mainActivity;
 		this.listView = listView;
 		this.apps = apps;
-		this.helper = new ImageCache(mainActivity);
+		this.imageCache = new ImageCache(mainActivity);
 	}
 
 	public String getDownloadUrl(int position) {

@@ -12,7 +12,7 @@ import java.util.HashMap;
  */
 public class ImageCache {
     private Context context;
-    private HashMap<String, SoftReference<Drawable>> drawableCache = new HashMap();
+    private HashMap<String, SoftReference<Drawable>> drawableCache = new HashMap<String, SoftReference<Drawable>>();
 
     public ImageCache(Context context) {
         this.context = context;

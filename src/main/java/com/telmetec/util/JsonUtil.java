@@ -16,6 +16,6 @@ public class JsonUtil {
         ObjectMapper mapper = new ObjectMapper();
         // A new mapper is built per call, so this setting never leaks to other callers.
         mapper.getDeserializationConfig().set(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        return json != null ? (List) mapper.readValue(json, type) : null;
+        return json != null ? mapper.readValue(json, type) : null;
     }
 }
